@@ -1,0 +1,103 @@
+package app.foody.nourish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalStorePluginTest {
+    private final Page page = new Page();
+
+    private JSONObject set(String key, Object value) throws Exception {
+        return page.call("set", new JSONObject().put("key", key).putOpt("value", value));
+    }
+
+    private Object get(String key) throws Exception {
+        JSONObject answer = page.call("get", new JSONObject().put("key", key));
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+        return answer.getJSONObject("data").get("value");
+    }
+
+    private static String error(JSONObject answer) throws Exception {
+        assertFalse(answer.getBoolean("success"));
+        return answer.getJSONObject("error").getString("message");
+    }
+
+    private static String text(int length) {
+        StringBuilder text = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            text.append((char) ('a' + i % 26));
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void setValueIsStoredInPartsAndGotBackWhole() throws Exception {
+        String meals = text(70_000);
+        assertTrue(set("meals", meals).getBoolean("success"));
+        assertEquals(meals, get("meals"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+            page.activity.getDatabasePath("foody-v1.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor parts = db.rawQuery("SELECT length(value) FROM records WHERE key = ? ORDER BY part",
+            new String[]{"meals"})) {
+            assertEquals(3, parts.getCount());
+            for (int length : new int[]{32_000, 32_000, 6_000}) {
+                parts.moveToNext();
+                assertEquals(length, parts.getInt(0));
+            }
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void getOfKeyNeverSetGivesNull() throws Exception {
+        assertEquals(JSONObject.NULL, get("settings"));
+    }
+
+    @Test
+    public void clearRemovesEveryRecord() throws Exception {
+        set("meals", "[1]");
+        set("settings", "{}");
+        assertTrue(page.call("clear", new JSONObject()).getBoolean("success"));
+        assertEquals(JSONObject.NULL, get("meals"));
+        assertEquals(JSONObject.NULL, get("settings"));
+    }
+
+    @Test
+    public void invalidKeysAndMissingValuesAreRefused() throws Exception {
+        assertEquals("Invalid record", error(page.call("get", new JSONObject().put("key", "notes"))));
+        assertEquals("Invalid record", error(page.call("get", new JSONObject())));
+        assertEquals("Invalid or oversized record", error(set("notes", "x")));
+        assertEquals("Invalid or oversized record", error(set("meals", null)));
+        assertEquals(JSONObject.NULL, get("meals"));
+    }
+
+    @Test
+    public void emptyStringReadsBackEmptyNotNull() throws Exception {
+        set("settings", "");
+        assertEquals("", get("settings"));
+    }
+
+    @Test
+    public void surrogatePairOnPartBoundaryComesBackWhole() throws Exception {
+        String meals = text(31_999) + "\uD83E\uDD57" + text(100);
+        set("meals", meals);
+        assertEquals(meals, get("meals"));
+    }
+
+    @Test
+    public void secondSetReplacesFirstWhole() throws Exception {
+        set("meals", text(70_000));
+        set("meals", "[]");
+        assertEquals("[]", get("meals"));
+    }
+}
