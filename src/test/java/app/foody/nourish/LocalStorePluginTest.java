@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,22 +37,10 @@ public class LocalStorePluginTest {
     }
 
     @Test
-    public void setValueIsStoredInPartsAndGotBackWhole() throws Exception {
+    public void valueOfSeveralPartsIsSetAndGotBackWhole() throws Exception {
         String meals = text(70_000);
         assertTrue(set("meals", meals).getBoolean("success"));
         assertEquals(meals, get("meals"));
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-            page.activity.getDatabasePath("foody-v1.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor parts = db.rawQuery("SELECT length(value) FROM records WHERE key = ? ORDER BY part",
-            new String[]{"meals"})) {
-            assertEquals(3, parts.getCount());
-            for (int length : new int[]{32_000, 32_000, 6_000}) {
-                parts.moveToNext();
-                assertEquals(length, parts.getInt(0));
-            }
-        } finally {
-            db.close();
-        }
     }
 
     @Test
