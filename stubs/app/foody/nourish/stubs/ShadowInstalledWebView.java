@@ -8,18 +8,14 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Stand-in for the WebView package that a device has installed and Robolectric has not: unless a test sets
- * one through ShadowWebView.setCurrentWebViewPackage, WebView.getCurrentWebViewPackage() answers a current
- * system WebView, so Capacitor's bridge loads the app's page. Everything else is Robolectric's ShadowWebView.
+ * Stand-in for the WebView package that a device has installed and Robolectric has not:
+ * WebView.getCurrentWebViewPackage() answers a current system WebView, so Capacitor's bridge loads the
+ * app's page. Everything else is Robolectric's ShadowWebView.
  */
 @Implements(WebView.class)
 public class ShadowInstalledWebView extends ShadowWebView {
     @Implementation
     protected static PackageInfo getCurrentWebViewPackage() {
-        PackageInfo set = ShadowWebView.getCurrentWebViewPackage();
-        if (set != null) {
-            return set;
-        }
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.android.webview";
         installed.versionName = "130.0.6723.58";

@@ -9,30 +9,22 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the device's WebView service-worker controller, which Robolectric, having no WebView
- * provider, cannot give. getInstance() answers one controller that keeps the client Capacitor's bridge
- * sets; no service worker runs on this host.
+ * provider, cannot give. getInstance() answers a controller that takes the bridge's client; no service
+ * worker runs on this host.
  */
 @Implements(ServiceWorkerController.class)
 public class ShadowServiceWorkerController {
-    private static ServiceWorkerController controller;
-
     @Implementation
-    protected static synchronized ServiceWorkerController getInstance() {
-        if (controller == null) {
-            controller = new ServiceWorkerController() {
-                private ServiceWorkerClient client;
+    protected static ServiceWorkerController getInstance() {
+        return new ServiceWorkerController() {
+            @Override
+            public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
+                return null;
+            }
 
-                @Override
-                public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
-                    return null;
-                }
-
-                @Override
-                public void setServiceWorkerClient(ServiceWorkerClient client) {
-                    this.client = client;
-                }
-            };
-        }
-        return controller;
+            @Override
+            public void setServiceWorkerClient(ServiceWorkerClient client) {
+            }
+        };
     }
 }
