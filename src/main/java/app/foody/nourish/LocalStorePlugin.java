@@ -141,4 +141,16 @@ public class LocalStorePlugin extends Plugin {
             }
         });
     }
+
+    @Override
+    protected void handleOnDestroy() {
+        // Queued behind any pending work, so the handle is closed once that work is done.
+        executor.execute(() -> {
+            if (database != null) {
+                database.close();
+                database = null;
+            }
+        });
+        executor.shutdown();
+    }
 }

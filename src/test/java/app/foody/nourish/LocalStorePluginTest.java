@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +87,22 @@ public class LocalStorePluginTest {
         set("meals", text(70_000));
         set("meals", "[]");
         assertEquals("[]", get("meals"));
+    }
+
+    @Test
+    public void destroyedActivityEndsItsStoreThreadAndNextOneReadsTheData() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        set("meals", "[1]");
+        Set<Thread> workers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        workers.removeAll(before);
+        workers.removeIf(thread -> !thread.getName().startsWith("pool-"));
+        assertFalse(workers.isEmpty());
+        page.controller.pause().stop().destroy();
+        for (Thread worker : workers) {
+            worker.join(10_000);
+            assertFalse(worker.getName(), worker.isAlive());
+        }
+        JSONObject answer = new Page().call("get", new JSONObject().put("key", "meals"));
+        assertEquals("[1]", answer.getJSONObject("data").get("value"));
     }
 }

@@ -9,10 +9,12 @@ import com.getcapacitor.MessageHandler;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity started as Android starts it, called the way the page's native-bridge.js calls it. */
 final class Page {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    final MainActivity activity = controller.get();
     final WebView webView = activity.getBridge().getWebView();
     private int calls;
 
